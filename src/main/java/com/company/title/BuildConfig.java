@@ -1,0 +1,5 @@
+package com.company.title;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

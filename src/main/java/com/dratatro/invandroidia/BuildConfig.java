@@ -1,0 +1,5 @@
+package com.dratatro.invandroidia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
